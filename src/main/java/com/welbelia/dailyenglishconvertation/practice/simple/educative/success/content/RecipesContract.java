@@ -1,0 +1,68 @@
+package com.welbelia.dailyenglishconvertation.practice.simple.educative.success.content;
+
+import android.net.Uri;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public class RecipesContract
+{
+
+    private RecipesContract()
+    {
+    }
+
+    // Reads the authority from the generated authority class when present, else uses the default.
+    private static String loadAuthority()
+    {
+        String s = "com.welbelia.dailyenglishconvertation.practice.simple.educative.success.content.recipesdb";
+        String s1;
+        // Only these four exceptions fall back to the default; any other exception escapes class
+        // initialisation.
+        try
+        {
+            s1 = RecipesContract.class.getClassLoader().loadClass("com.welbelia.dailyenglishconvertation.practice.simple.educative.success.content.RecipesDBContentProviderAuthority").getDeclaredField("CONTENT_AUTHORITY").get(null).toString();
+        }
+        catch (ClassNotFoundException classnotfoundexception)
+        {
+            return s;
+        }
+        catch (NoSuchFieldException nosuchfieldexception)
+        {
+            return s;
+        }
+        catch (IllegalArgumentException illegalargumentexception)
+        {
+            return s;
+        }
+        catch (IllegalAccessException illegalaccessexception)
+        {
+            return s;
+        }
+        s = s1;
+        return s;
+    }
+
+    /**
+     * This must stay above CONTENT_URI, because static fields initialise in source order.
+     */
+    public static final String AUTHORITY = loadAuthority();
+    static final Uri CONTENT_URI = Uri.parse((new StringBuilder()).append("content://").append(AUTHORITY).toString());
+    static Map RELATED_URIS_BY_URI;
+
+    /**
+     * This block runs after CONTENT_URI is set, because each contract's own initialiser reads
+     * RecipesContract.CONTENT_URI.
+     */
+    static 
+    {
+        HashMap hashmap = new HashMap();
+        hashmap.put(IngredientsContract.CONTENT_URI, IngredientsContract.RELATED_URIS);
+        hashmap.put(RecipesTableContract.CONTENT_URI, RecipesTableContract.RELATED_URIS);
+        hashmap.put(CategoriesContract.CONTENT_URI, CategoriesContract.RELATED_URIS);
+        hashmap.put(SearchContract.CONTENT_URI, SearchContract.RELATED_URIS);
+        hashmap.put(SearchWithRecipeContract.CONTENT_URI, SearchWithRecipeContract.RELATED_URIS);
+        RELATED_URIS_BY_URI = Collections.unmodifiableMap(hashmap);
+    }
+}

@@ -53,7 +53,8 @@ public class RecipesContract
 
     /**
      * This block runs after CONTENT_URI is set, because each contract's own initialiser reads
-     * RecipesContract.CONTENT_URI.
+     * RecipesContract.CONTENT_URI. It reads each contract's fields, so RecipesApplication
+     * initialises this class before any table contract, whose fields would still be null here.
      */
     static 
     {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import android.net.Uri;
-
 import java.util.Arrays;
 import java.util.HashSet;
 

@@ -16,39 +16,36 @@ public class RecipesContract
     // Reads the authority from the generated authority class when present, else uses the default.
     private static String loadAuthority()
     {
-        String s = "com.welbelia.dailyenglishconvertation.practice.simple.educative.success.content.recipesdb";
-        String s1;
+        String defaultAuthority = "com.welbelia.dailyenglishconvertation.practice.simple.educative.success.content.recipesdb";
         // Only these four exceptions fall back to the default; any other exception escapes class
         // initialisation.
         try
         {
-            s1 = RecipesContract.class.getClassLoader().loadClass("com.welbelia.dailyenglishconvertation.practice.simple.educative.success.content.RecipesDBContentProviderAuthority").getDeclaredField("CONTENT_AUTHORITY").get(null).toString();
+            return RecipesContract.class.getClassLoader().loadClass("com.welbelia.dailyenglishconvertation.practice.simple.educative.success.content.RecipesDBContentProviderAuthority").getDeclaredField("CONTENT_AUTHORITY").get(null).toString();
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
-            return s;
+            return defaultAuthority;
         }
-        catch (NoSuchFieldException nosuchfieldexception)
+        catch (NoSuchFieldException e)
         {
-            return s;
+            return defaultAuthority;
         }
-        catch (IllegalArgumentException illegalargumentexception)
+        catch (IllegalArgumentException e)
         {
-            return s;
+            return defaultAuthority;
         }
-        catch (IllegalAccessException illegalaccessexception)
+        catch (IllegalAccessException e)
         {
-            return s;
+            return defaultAuthority;
         }
-        s = s1;
-        return s;
     }
 
     /**
      * This must stay above CONTENT_URI, because static fields initialise in source order.
      */
     public static final String AUTHORITY = loadAuthority();
-    static final Uri CONTENT_URI = Uri.parse((new StringBuilder()).append("content://").append(AUTHORITY).toString());
+    static final Uri CONTENT_URI = Uri.parse("content://" + AUTHORITY);
     static Map RELATED_URIS_BY_URI;
 
     /**

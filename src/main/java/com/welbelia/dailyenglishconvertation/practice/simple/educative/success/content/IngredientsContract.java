@@ -21,14 +21,14 @@ public final class IngredientsContract
     }
 
     public static final Uri CONTENT_URI;
-    static final Set RELATED_URIS;
+    static final Set<Uri> RELATED_URIS;
 
     static 
     {
         CONTENT_URI = RecipesContract.CONTENT_URI.buildUpon().appendPath("ingredients").build();
         // This pairs ingredients with the search and search_with_recipe URIs in
         // RecipesContract.RELATED_URIS_BY_URI; the set is unmodifiable.
-        HashSet hashset = new HashSet();
+        HashSet<Uri> hashset = new HashSet<>();
         hashset.add(SearchContract.CONTENT_URI);
         hashset.add(SearchWithRecipeContract.CONTENT_URI);
         RELATED_URIS = Collections.unmodifiableSet(hashset);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class RecipesContract
 {
@@ -46,7 +47,7 @@ public class RecipesContract
      */
     public static final String AUTHORITY = loadAuthority();
     static final Uri CONTENT_URI = Uri.parse("content://" + AUTHORITY);
-    static Map RELATED_URIS_BY_URI;
+    static Map<Uri, Set<Uri>> RELATED_URIS_BY_URI;
 
     /**
      * This block runs after CONTENT_URI is set, because each contract's own initialiser reads
@@ -55,7 +56,7 @@ public class RecipesContract
      */
     static 
     {
-        HashMap hashmap = new HashMap();
+        HashMap<Uri, Set<Uri>> hashmap = new HashMap<>();
         hashmap.put(IngredientsContract.CONTENT_URI, IngredientsContract.RELATED_URIS);
         hashmap.put(RecipesTableContract.CONTENT_URI, RecipesTableContract.RELATED_URIS);
         hashmap.put(CategoriesContract.CONTENT_URI, CategoriesContract.RELATED_URIS);

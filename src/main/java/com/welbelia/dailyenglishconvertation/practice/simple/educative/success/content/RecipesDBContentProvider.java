@@ -39,9 +39,9 @@ public final class RecipesDBContentProvider extends ContentProvider
     {
         ContentResolver resolver = getContext().getContentResolver();
         resolver.notifyChange(uri, null);
-        for (Object related : (Iterable) RecipesContract.RELATED_URIS_BY_URI.get(uri))
+        for (Uri related : RecipesContract.RELATED_URIS_BY_URI.get(uri))
         {
-            resolver.notifyChange((Uri) related, null);
+            resolver.notifyChange(related, null);
         }
     }
 

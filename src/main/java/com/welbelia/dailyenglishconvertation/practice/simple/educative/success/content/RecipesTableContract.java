@@ -30,14 +30,14 @@ public final class RecipesTableContract
     }
 
     public static final Uri CONTENT_URI;
-    static final Set RELATED_URIS;
+    static final Set<Uri> RELATED_URIS;
 
     static 
     {
         CONTENT_URI = RecipesContract.CONTENT_URI.buildUpon().appendPath("recipes").build();
         // Recipes is paired with categories, search and search_with_recipe; the set is
         // unmodifiable.
-        HashSet hashset = new HashSet();
+        HashSet<Uri> hashset = new HashSet<>();
         hashset.add(CategoriesContract.CONTENT_URI);
         hashset.add(SearchContract.CONTENT_URI);
         hashset.add(SearchWithRecipeContract.CONTENT_URI);

@@ -28,7 +28,7 @@ public final class SearchContract
      * Empty and unmodifiable: search is paired with no other URI in
      * RecipesContract.RELATED_URIS_BY_URI.
      */
-    static final Set RELATED_URIS = Collections.unmodifiableSet(new HashSet());
+    static final Set<Uri> RELATED_URIS = Collections.unmodifiableSet(new HashSet<>());
 
     static 
     {

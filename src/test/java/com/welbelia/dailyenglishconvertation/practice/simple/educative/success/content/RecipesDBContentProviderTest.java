@@ -101,9 +101,9 @@ public class RecipesDBContentProviderTest
                 notified.add(uri);
             }
         };
-        for (Object uri : RecipesContract.RELATED_URIS_BY_URI.keySet())
+        for (Uri uri : RecipesContract.RELATED_URIS_BY_URI.keySet())
         {
-            resolver.registerContentObserver((Uri) uri, false, observer);
+            resolver.registerContentObserver(uri, false, observer);
         }
 
         IngredientsContract.newBuilder().setIngredient("salt").insert();

@@ -18,9 +18,9 @@ public final class CategoriesValuesBuilder extends a
         this();
     }
 
-    public final CategoriesValuesBuilder setCategory(String s)
+    public final CategoriesValuesBuilder setCategory(String category)
     {
-        a.put("category", s);
+        a.put("category", category);
         return this;
     }
 }

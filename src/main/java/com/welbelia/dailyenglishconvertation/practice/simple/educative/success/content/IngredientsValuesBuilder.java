@@ -22,27 +22,27 @@ public final class IngredientsValuesBuilder extends a
     /**
      * The long is boxed to Long before it is stored.
      */
-    public final IngredientsValuesBuilder setRecipeId(long l)
+    public final IngredientsValuesBuilder setRecipeId(long recipeId)
     {
-        a.put("recipe_id", Long.valueOf(l));
+        a.put("recipe_id", recipeId);
         return this;
     }
 
-    public final IngredientsValuesBuilder setIngredient(String s)
+    public final IngredientsValuesBuilder setIngredient(String ingredient)
     {
-        a.put("ingredient", s);
+        a.put("ingredient", ingredient);
         return this;
     }
 
-    public final IngredientsValuesBuilder setQuantity(long l)
+    public final IngredientsValuesBuilder setQuantity(long quantity)
     {
-        a.put("quantity", Long.valueOf(l));
+        a.put("quantity", quantity);
         return this;
     }
 
-    public final IngredientsValuesBuilder setUnits(String s)
+    public final IngredientsValuesBuilder setUnits(String units)
     {
-        a.put("units", s);
+        a.put("units", units);
         return this;
     }
 }

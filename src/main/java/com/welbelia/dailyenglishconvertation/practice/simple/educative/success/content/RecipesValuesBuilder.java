@@ -22,81 +22,81 @@ public final class RecipesValuesBuilder extends a
         this();
     }
 
-    public final RecipesValuesBuilder setSource(String s)
+    public final RecipesValuesBuilder setSource(String source)
     {
-        a.put("source", s);
+        a.put("source", source);
         return this;
     }
 
-    public final RecipesValuesBuilder setSourceName(String s)
+    public final RecipesValuesBuilder setSourceName(String sourceName)
     {
-        a.put("source_name", s);
+        a.put("source_name", sourceName);
         return this;
     }
 
-    public final RecipesValuesBuilder setName(String s)
+    public final RecipesValuesBuilder setName(String name)
     {
-        a.put("name", s);
+        a.put("name", name);
         return this;
     }
 
-    public final RecipesValuesBuilder setPrepTime(long l)
+    public final RecipesValuesBuilder setPrepTime(long prepTime)
     {
-        a.put("prep_time", Long.valueOf(l));
+        a.put("prep_time", prepTime);
         return this;
     }
 
-    public final RecipesValuesBuilder setCookTime(long l)
+    public final RecipesValuesBuilder setCookTime(long cookTime)
     {
-        a.put("cook_time", Long.valueOf(l));
+        a.put("cook_time", cookTime);
         return this;
     }
 
     /**
      * Total time is stored as given, not computed from prep_time and cook_time.
      */
-    public final RecipesValuesBuilder setTotalTime(long l)
+    public final RecipesValuesBuilder setTotalTime(long totalTime)
     {
-        a.put("total_time", Long.valueOf(l));
+        a.put("total_time", totalTime);
         return this;
     }
 
-    public final RecipesValuesBuilder setServes(long l)
+    public final RecipesValuesBuilder setServes(long serves)
     {
-        a.put("serves", Long.valueOf(l));
+        a.put("serves", serves);
         return this;
     }
 
-    public final RecipesValuesBuilder setDirections(String s)
+    public final RecipesValuesBuilder setDirections(String directions)
     {
-        a.put("directions", s);
+        a.put("directions", directions);
         return this;
     }
 
-    public final RecipesValuesBuilder setCategory(String s)
+    public final RecipesValuesBuilder setCategory(String category)
     {
-        a.put("category", s);
+        a.put("category", category);
         return this;
     }
 
-    public final RecipesValuesBuilder setImage(String s)
+    public final RecipesValuesBuilder setImage(String image)
     {
-        a.put("image", s);
+        a.put("image", image);
         return this;
     }
 
-    public final RecipesValuesBuilder setSummary(String s)
+    public final RecipesValuesBuilder setSummary(String summary)
     {
-        a.put("summary", s);
+        a.put("summary", summary);
         return this;
     }
 
     /**
      * Stored as a boxed Boolean, not as 0 or 1.
      */
-    public final RecipesValuesBuilder setFavorite(boolean flag)
+    public final RecipesValuesBuilder setFavorite(boolean favorite)
     {
-        a.put("favorite", Boolean.valueOf(flag));
+        a.put("favorite", favorite);
         return this;
     }
 }

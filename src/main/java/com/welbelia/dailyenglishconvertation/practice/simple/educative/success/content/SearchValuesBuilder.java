@@ -18,9 +18,9 @@ public final class SearchValuesBuilder extends a
         this();
     }
 
-    public final SearchValuesBuilder setString(String s)
+    public final SearchValuesBuilder setString(String string)
     {
-        a.put("string", s);
+        a.put("string", string);
         return this;
     }
 }

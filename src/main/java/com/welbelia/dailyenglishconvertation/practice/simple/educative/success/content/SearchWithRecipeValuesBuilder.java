@@ -22,54 +22,54 @@ public final class SearchWithRecipeValuesBuilder extends a
         this();
     }
 
-    public final SearchWithRecipeValuesBuilder setName(String s)
+    public final SearchWithRecipeValuesBuilder setName(String name)
     {
-        a.put("name", s);
+        a.put("name", name);
         return this;
     }
 
     /**
      * Times are boxed to Long before storing.
      */
-    public final SearchWithRecipeValuesBuilder setPrepTime(long l)
+    public final SearchWithRecipeValuesBuilder setPrepTime(long prepTime)
     {
-        a.put("prep_time", Long.valueOf(l));
+        a.put("prep_time", prepTime);
         return this;
     }
 
-    public final SearchWithRecipeValuesBuilder setFavorite(boolean flag)
+    public final SearchWithRecipeValuesBuilder setFavorite(boolean favorite)
     {
-        a.put("favorite", Boolean.valueOf(flag));
+        a.put("favorite", favorite);
         return this;
     }
 
-    public final SearchWithRecipeValuesBuilder setImage(String s)
+    public final SearchWithRecipeValuesBuilder setImage(String image)
     {
-        a.put("image", s);
+        a.put("image", image);
         return this;
     }
 
-    public final SearchWithRecipeValuesBuilder setCookTime(long l)
+    public final SearchWithRecipeValuesBuilder setCookTime(long cookTime)
     {
-        a.put("cook_time", Long.valueOf(l));
+        a.put("cook_time", cookTime);
         return this;
     }
 
-    public final SearchWithRecipeValuesBuilder setCategory(String s)
+    public final SearchWithRecipeValuesBuilder setCategory(String category)
     {
-        a.put("category", s);
+        a.put("category", category);
         return this;
     }
 
-    public final SearchWithRecipeValuesBuilder setTotalTime(long l)
+    public final SearchWithRecipeValuesBuilder setTotalTime(long totalTime)
     {
-        a.put("total_time", Long.valueOf(l));
+        a.put("total_time", totalTime);
         return this;
     }
 
-    public final SearchWithRecipeValuesBuilder setString(String s)
+    public final SearchWithRecipeValuesBuilder setString(String string)
     {
-        a.put("string", s);
+        a.put("string", string);
         return this;
     }
 }
